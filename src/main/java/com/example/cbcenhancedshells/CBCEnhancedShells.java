@@ -193,8 +193,7 @@ public class CBCEnhancedShells {
         // Common setup: entity handler registration
         modEventBus.addListener(this::onCommonSetup);
 
-        // The count is the literal 96; it is not read from any registry.
-        LOGGER.info("CBC Enhanced Shells initialized \u2014 {} variants loaded!", 96);
+        LOGGER.info("CBC Enhanced Shells initialized \u2014 {} variants loaded!", CBCESItems.values().length);
     }
 
     /**
