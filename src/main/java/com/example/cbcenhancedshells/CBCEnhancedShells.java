@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,12 +37,12 @@ public class CBCEnhancedShells {
      * The tab lists its entries in exactly the order accepted below: by type, then MK1 to MK5.
      * Each get() runs only when the tab contents are built, after items are registered. So the
      * items can be referenced here even though CBCESItems is attached in the constructor. The
-     * icon, the MK5 HE shell block cast to ItemLike, is also resolved only when first drawn.
+     * icon, the MK5 HE shell block, is also resolved only when first drawn.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SHELLS_TAB = CREATIVE_TABS.register(
         "shells_tab", () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup." + MOD_ID))
-            .icon(() -> new ItemStack((ItemLike) CBCESBlocks.HE_SHELL_MK5.get()))
+            .icon(() -> new ItemStack(CBCESBlocks.HE_SHELL_MK5.get()))
             .displayItems((params, output) -> {
                 // HE Shells
                 output.accept(CBCESItems.HE_SHELL_MK1.get());
